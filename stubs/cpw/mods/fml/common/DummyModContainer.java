@@ -1,4 +1,4 @@
-// Stand-in for Forge's DummyModContainer: a mod container that holds metadata and, unless overridden, stays inactive.
+// Stand-in for Forge's DummyModContainer: holds metadata, inactive unless overridden.
 package cpw.mods.fml.common;
 
 import com.google.common.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LoadController, which hands each container the event bus.
+// Stand-in for Forge's LoadController.
 package cpw.mods.fml.common;
 
 public class LoadController
