@@ -59,8 +59,7 @@ public class nceLoader implements IClassTransformer
 			}
 		}
 
-		// 3 = COMPUTE_MAXS | COMPUTE_FRAMES
-		ClassWriter writer = new ClassWriter(3);
+		ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS | ClassWriter.COMPUTE_FRAMES);
 		classNode.accept(writer);
 
 		byte[] buf = writer.toByteArray();
