@@ -65,7 +65,7 @@ public class nceLoader implements IClassTransformer
 		byte[] buf = writer.toByteArray();
 
 		// upd counts removed methods; 0 means nothing matched and the class is unchanged.
-		System.out.println(String.format("[NCE]: %s Patched(%d): %d Bytes", new Object[] { name, Integer.valueOf(upd), Integer.valueOf(buf.length) }));
+		System.out.println(String.format("[NCE]: %s Patched(%d): %d Bytes", name, upd, buf.length));
 		return buf;
     }
 }
