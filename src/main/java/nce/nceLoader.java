@@ -16,12 +16,11 @@ public class nceLoader implements IClassTransformer
 		if(transformedName.equals("net.minecraft.entity.monster.EntityCreeper")) 
 		{
 			System.out.println("[NCE]: Class Loading : [" + name + "][" + transformedName + "]");
-        	String EntryName = name + ".class";
             try
             {
             	// Any parse or write failure aborts loading rather than leaving a half-patched
             	// creeper class.
-            	return replaceClass(EntryName, bytes);
+            	return replaceClass(name + ".class", bytes);
             }
             catch(Exception e)
             {
